@@ -1,0 +1,14 @@
+package main;
+
+import main.services.IntegrationService;
+
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+
+@SpringBootApplication
+public class Application {
+
+    public static void main(String[] args) {
+        SpringApplication.run(Application.class, args).getBean(IntegrationService.class).integrate();
+    }
+}
