@@ -24,9 +24,8 @@ public class RecomenderService {
         ApiConfig.setSandbox(true);
 
         // set key and certificate
-        try {
-            // read certificate from jar
-            InputStream is = RecomenderService.class.getResourceAsStream("/TravelRecommenderTest-1524239429-sandbox.p12");
+        // read certificate from jar
+        try (InputStream is = RecomenderService.class.getResourceAsStream("/TravelRecommenderTest-1524239429-sandbox.p12")) {
 
             // load authentication
             Authentication authentication = new OAuthAuthentication(
